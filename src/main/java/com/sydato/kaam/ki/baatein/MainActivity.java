@@ -160,7 +160,7 @@ public class MainActivity extends Activity {
 		mAdView.setAdUnitId(Global.bannerid);
 		mAdView.setAdSize(AdSize.BANNER);
 
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+		RelativeLayout layout = findViewById(R.id.mainLayout);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT,
 				RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -172,7 +172,7 @@ public class MainActivity extends Activity {
 		mAdView.loadAd(adRequest);
 		// This is the first interstitial request; later ones come from onRestart.
 		loadAds();
-		listView = (ListView) findViewById(R.id.listview1);
+		listView = findViewById(R.id.listview1);
 		listView.setOnItemClickListener(new OnItemClickListener() {
 
 			@SuppressLint("NewApi")
@@ -242,7 +242,7 @@ public class MainActivity extends Activity {
 			// it to an AdapterView here would throw.
 			View row = getLayoutInflater().inflate(R.layout.list_item, parent,false);
 
-			TextView title = (TextView) row.findViewById(R.id.textview12);
+			TextView title = row.findViewById(R.id.textview12);
 			title.setText(submain[position]);
 
 			
